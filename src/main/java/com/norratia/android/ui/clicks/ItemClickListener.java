@@ -19,9 +19,7 @@ final class ItemClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        // toggleItem runs before the null check, so a null entry is still toggled; the rest runs
-        // only when it returns true.
-        if (owner.toggleItem(index) && owner.items[index] != null) {
+        if (owner.items[index] != null && owner.toggleItem(index)) {
             if (!Availability.isAvailable()) {
                 new com.norratia.android.ui.dialogs.UnavailableDialog().show(owner.getHostActivity().getFragmentManager(), null);
                 // Toggles back so the entry is not left toggled while unavailable.
